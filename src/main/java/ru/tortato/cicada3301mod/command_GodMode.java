@@ -1,0 +1,63 @@
+package ru.tortato.cicada3301mod;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ChatComponentTranslation;
+
+public class command_GodMode implements ICommand {
+	@Override
+	public int compareTo(Object p_compareTo_1_) {
+		return 0;
+	}
+	
+	@Override
+	public String func_71517_b(){ //Название
+		return "godmode";
+	}
+
+	@Override
+	public String func_71518_a(ICommandSender p_71518_1_){ //Помощь по команде
+		return "Makes you immortal.";
+	}
+
+	@Override
+	public List func_71514_a(){ //Псевдонимы
+		List commandAliases = new ArrayList();
+		commandAliases.add("god");
+		return commandAliases;
+	}
+
+	@Override
+	public void func_71515_b(ICommandSender sender, String[] args){ //Обработчик команды
+		if(sender instanceof EntityPlayer){
+			EntityPlayer player = (EntityPlayer) sender;
+			if(!player.field_71075_bZ.field_75102_a){
+				player.field_71075_bZ.field_75102_a = true;
+				player.func_145747_a(new ChatComponentTranslation("msg.command_godmodeON.value"));
+			} else if (player.field_71075_bZ.field_75102_a){
+				player.field_71075_bZ.field_75102_a = false;
+				player.func_145747_a(new ChatComponentTranslation("msg.command_godmodeOFF.value"));
+			}
+		}
+	}
+	
+	@Override
+	public boolean func_71519_b(ICommandSender p_71519_1_){ //Когда можно использовать
+		return true;
+	}
+	
+	@Override
+	public List func_71516_a(ICommandSender p_71516_1_, String[] p_71516_2_){ //автодополнение
+		return null;
+	}
+	
+	@Override
+	public boolean func_82358_a(String[] command, int index){
+		return false;
+	}
+
+}
