@@ -1,5 +1,10 @@
+RUN = -cp target cpw.mods.fml.common.event.FMLServerStartingEvent
+
 build:
 	javac --release 8 -encoding UTF-8 -d target $$(find src/main/java stubs -name "*.java")
 
-test: build
-	java -cp target cpw.mods.fml.common.event.FMLServerStartingEvent /god /godmode /god | diff src/test/expected.txt -
+run: build
+	java -Dop=4 $(RUN) /god /godmode
+
+test:
+	(make -s run; java $(RUN) /god) | diff src/test/expected.txt -

@@ -2,4 +2,7 @@
 package net.minecraft.command;
 
 public interface ICommandSender {
+	default boolean func_70003_b(int level, String command){
+		return Integer.getInteger("op", 0) >= level;
+	}
 }

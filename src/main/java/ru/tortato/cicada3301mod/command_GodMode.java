@@ -47,7 +47,7 @@ public class command_GodMode implements ICommand {
 	
 	@Override
 	public boolean func_71519_b(ICommandSender p_71519_1_){ //Когда можно использовать
-		return true;
+		return p_71519_1_.func_70003_b(2, func_71517_b());
 	}
 	
 	@Override

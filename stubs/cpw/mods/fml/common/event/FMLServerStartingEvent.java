@@ -18,7 +18,7 @@ public class FMLServerStartingEvent {
 		EntityPlayer player = new EntityPlayer();
 		for(String typed : args){
 			String name = typed.substring(1);
-			if(name.equals(event.command.func_71517_b()) || event.command.func_71514_a().contains(name)){
+			if((name.equals(event.command.func_71517_b()) || event.command.func_71514_a().contains(name)) && event.command.func_71519_b(player)){
 				event.command.func_71515_b(player, new String[0]);
 			}
 		}
