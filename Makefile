@@ -7,4 +7,4 @@ run: build
 	java -Dop=4 $(RUN) /god /godmode
 
 test:
-	(make -s run; java $(RUN) /god) | diff src/test/expected.txt -
+	($(MAKE) -s run; java $(RUN) /god) | diff src/test/expected.txt -
