@@ -10,7 +10,7 @@ import net.minecraft.util.ChatComponentTranslation;
 
 public class command_GodMode implements ICommand {
 	@Override
-	public int compareTo(Object p_compareTo_1_) {
+	public int compareTo(Object other) {
 		return 0;
 	}
 	
@@ -20,7 +20,7 @@ public class command_GodMode implements ICommand {
 	}
 
 	@Override
-	public String func_71518_a(ICommandSender p_71518_1_){ //Помощь по команде
+	public String func_71518_a(ICommandSender sender){ //Помощь по команде
 		return "Makes you immortal.";
 	}
 
@@ -46,12 +46,12 @@ public class command_GodMode implements ICommand {
 	}
 	
 	@Override
-	public boolean func_71519_b(ICommandSender p_71519_1_){ //Когда можно использовать
-		return p_71519_1_.func_70003_b(2, func_71517_b());
+	public boolean func_71519_b(ICommandSender sender){ //Когда можно использовать
+		return sender.func_70003_b(2, func_71517_b());
 	}
 	
 	@Override
-	public List func_71516_a(ICommandSender p_71516_1_, String[] p_71516_2_){ //автодополнение
+	public List func_71516_a(ICommandSender sender, String[] args){ //автодополнение
 		return null;
 	}
 	
